@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 public class ControllerPageTest {
 
     @Test
-    public void tapOnRowOpensThatControllersPage() throws Exception {
+    public void tapOnRowOpensThatControllersPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = main.findViewById(R.id.list_view);
 
@@ -40,7 +40,7 @@ public class ControllerPageTest {
             assertNotNull(main.getPackageManager().resolveActivity(started.intent, 0));
 
             @SuppressWarnings("unchecked")
-            Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
+            Class<? extends Activity> page = (Class<? extends Activity>) row[1];
             Activity detail = Robolectric.buildActivity(page, started.intent).setup().get();
             WebView web = detail.findViewById(R.id.webview);
             String url = shadowOf(web).getLastLoadedUrl();
