@@ -11,8 +11,8 @@ public class Arkbird extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arkbird);
 
-        WebView myWebView = (WebView) this.findViewById(R.id.webview);
-        // Displays this product page; without R.id.webview in activity_arkbird the cast view is
+        WebView myWebView = this.findViewById(R.id.webview);
+        // Displays this product page; without R.id.webview in activity_arkbird the view is
         // null and loading throws.
         myWebView.loadUrl("https://www.amazon.com/gp/product/B01HEMHLXK?ie=UTF8&tag=example-20&camp=1789&linkCode=xm2&creativeASIN=B01HEMHLXK");
     }

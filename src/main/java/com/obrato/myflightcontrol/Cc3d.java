@@ -11,7 +11,7 @@ public class Cc3d extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cc3d);
 
-        WebView myWebView = (WebView) this.findViewById(R.id.webview);
+        WebView myWebView = this.findViewById(R.id.webview);
         // Loads the product page; activity_cc3d must hold a view with id webview, otherwise this
         // throws a NullPointerException.
         myWebView.loadUrl("https://www.amazon.com/gp/product/B01M68HJJN?ie=UTF8&tag=example-20&camp=1789&linkCode=xm2&creativeASIN=B01M68HJJN");

@@ -11,7 +11,7 @@ public class Cc3dmini extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cc3dmini);
 
-        WebView myWebView = (WebView) this.findViewById(R.id.webview);
+        WebView myWebView = this.findViewById(R.id.webview);
         // Loads the product page into the webview, which activity_cc3dmini must declare, or this
         // line throws.
         myWebView.loadUrl("https://www.amazon.com/gp/product/B018DW91H4?ie=UTF8&tag=example-20&camp=1789&linkCode=xm2&creativeASIN=B018DW91H4");

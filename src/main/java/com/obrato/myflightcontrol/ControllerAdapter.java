@@ -60,9 +60,9 @@ public class ControllerAdapter extends ArrayAdapter {
             LayoutInflater layoutInflater = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = layoutInflater.inflate(R.layout.row_layout, parent, false);
             handler = new DataHandler();
-            handler.Poster = (ImageView) row.findViewById(R.id.fc_poster);
-            handler.title = (TextView) row.findViewById(R.id.flight_controller);
-            handler.rating = (TextView) row.findViewById(R.id.fc_ratings);
+            handler.Poster = row.findViewById(R.id.fc_poster);
+            handler.title = row.findViewById(R.id.flight_controller);
+            handler.rating = row.findViewById(R.id.fc_ratings);
             // The holder rides on the row tag, so recycled rows skip the findViewById lookups.
             row.setTag(handler);
         } else {

@@ -11,7 +11,7 @@ public class Djia2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_djia2);
 
-        WebView myWebView = (WebView) this.findViewById(R.id.webview);
+        WebView myWebView = this.findViewById(R.id.webview);
         myWebView.loadUrl("https://www.amazon.com/gp/product/B00GRJLPDY?ie=UTF8&tag=example-20&camp=1789&linkCode=xm2&creativeASIN=B00GRJLPDY");
     }
 }

@@ -11,7 +11,7 @@ public class Dodofc extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dodofc);
 
-        WebView myWebView = (WebView) this.findViewById(R.id.webview);
+        WebView myWebView = this.findViewById(R.id.webview);
         myWebView.loadUrl("https://www.amazon.com/gp/product/B01HDNAI2Q?ie=UTF8&tag=example-20&camp=1789&linkCode=xm2&creativeASIN=B01HDNAI2Q");
     }
 }

@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // Ratings are read by the same index as names, so both arrays must stay aligned entry for
         // entry.
         fc_ratings = getResources().getStringArray(R.array.fc_ratings);

@@ -11,7 +11,7 @@ public class Nazalite extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nazalite);
 
-        WebView myWebView = (WebView) this.findViewById(R.id.webview);
+        WebView myWebView = this.findViewById(R.id.webview);
         // Shows the product page; a layout without R.id.webview leaves the view null and loadUrl
         // throws.
         myWebView.loadUrl("https://www.amazon.com/gp/product/B00PA7W380?ie=UTF8&tag=example-20&camp=1789&linkCode=xm2&creativeASIN=B00PA7W380");

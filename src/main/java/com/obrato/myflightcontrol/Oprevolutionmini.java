@@ -11,7 +11,7 @@ public class Oprevolutionmini extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oprevolutionmini);
 
-        WebView myWebView = (WebView) this.findViewById(R.id.webview);
+        WebView myWebView = this.findViewById(R.id.webview);
         // Loads this product page into the webview; activity_oprevolutionmini has to define
         // R.id.webview, otherwise this line throws.
         myWebView.loadUrl("https://www.amazon.com/gp/product/B01G56OAP8?ie=UTF8&tag=example-20&camp=1789&linkCode=xm2&creativeASIN=B01G56OAP8");

@@ -11,7 +11,7 @@ public class Pixracer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pixracer);
 
-        WebView myWebView = (WebView) this.findViewById(R.id.webview);
+        WebView myWebView = this.findViewById(R.id.webview);
         // Displays the product page in the webview, which activity_pixracer must declare, or this
         // line throws.
         myWebView.loadUrl("https://www.amazon.com/gp/product/B01GZUZZ4O?ie=UTF8&tag=example-20&camp=1789&linkCode=xm2&creativeASIN=B01GZUZZ4O");

@@ -11,7 +11,7 @@ public class apmpromini extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apmpromini);
 
-        WebView myWebView = (WebView) this.findViewById(R.id.webview);
+        WebView myWebView = this.findViewById(R.id.webview);
         // Loads this product page; without R.id.webview in activity_apmpromini the view is null
         // and this throws.
         myWebView.loadUrl("https://www.amazon.com/gp/product/B01N3L4YBL?ie=UTF8&tag=example-20&camp=1789&linkCode=xm2&creativeASIN=B01N3L4YBL");
