@@ -28,9 +28,8 @@ public class MainActivity extends Activity {
         // entry.
         fc_ratings = getResources().getStringArray(R.array.fc_ratings);
         flight_controller = getResources().getStringArray(R.array.flight_controller);
-        // A one-element final array serves as the running index; i[0] equals the position of the
-        // row being added.
-        final int[] i = {0};
+        // The running index; i equals the position of the row being added.
+        int i = 0;
         // Rows use row_layout, the same layout ControllerAdapter inflates in getView.
         adapter = new ControllerAdapter(getApplicationContext(),R.layout.row_layout);
         listView.setAdapter(adapter);
@@ -137,11 +136,11 @@ public class MainActivity extends Activity {
         // One row is added per name; if flight_controller has more than 21 entries, or more than
         // fc_ratings, indexing throws ArrayIndexOutOfBoundsException.
         for (String titles : flight_controller ) {
-            // For example, when i[0] is 4 the row pairs R.drawable.dodofc with the fifth name and
+            // For example, when i is 4 the row pairs R.drawable.dodofc with the fifth name and
             // the fifth rating.
-            FcDataProvider dataProvider = new FcDataProvider(this.fc_poster_resource[i[0]], titles,fc_ratings[i[0]]);
+            FcDataProvider dataProvider = new FcDataProvider(this.fc_poster_resource[i], titles,fc_ratings[i]);
             adapter.add(dataProvider);
-            i[0]++;
+            i++;
         }
     }
 }
