@@ -60,7 +60,7 @@ public class ControllerAdapter extends ArrayAdapter {
             LayoutInflater layoutInflater = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = layoutInflater.inflate(R.layout.row_layout, parent, false);
             handler = new DataHandler();
-            handler.Poster = row.findViewById(R.id.fc_poster);
+            handler.poster = row.findViewById(R.id.fc_poster);
             handler.title = row.findViewById(R.id.flight_controller);
             handler.rating = row.findViewById(R.id.fc_ratings);
             // The holder rides on the row tag, so recycled rows skip the findViewById lookups.
@@ -71,7 +71,7 @@ public class ControllerAdapter extends ArrayAdapter {
 
         // Every item must be an FcDataProvider, or this cast throws ClassCastException.
         FcDataProvider dataProvider = (FcDataProvider) this.getItem(position);
-        handler.Poster.setImageResource(dataProvider.getFc_poster_resource());
+        handler.poster.setImageResource(dataProvider.getFc_poster_resource());
         handler.title.setText(dataProvider.getFlight_controller());
         handler.rating.setText(dataProvider.getFc_rating());
 
@@ -82,7 +82,7 @@ public class ControllerAdapter extends ArrayAdapter {
      * Caches the three child views of one inflated row_layout.
      */
     static class DataHandler {
-        ImageView Poster;
+        ImageView poster;
         TextView title, rating;
     }
 
