@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
         // fc_poster_resource[n].
         AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View v, final int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View v, final int position, long id) {
                 // Only positions 0 to 20 are handled; a click on any higher position does nothing.
                 if (position == 0) {
                     Intent myintent = new Intent(v.getContext(), Apm.class);
@@ -135,10 +135,10 @@ public class MainActivity extends Activity {
 
         // One row is added per name; if flight_controller has more than 21 entries, or more than
         // fc_ratings, indexing throws ArrayIndexOutOfBoundsException.
-        for (String titles : flight_controller ) {
+        for (String title : flight_controller ) {
             // For example, when i is 4 the row pairs R.drawable.dodofc with the fifth name and
             // the fifth rating.
-            FcDataProvider dataProvider = new FcDataProvider(this.fc_poster_resource[i], titles,fc_ratings[i]);
+            FcDataProvider dataProvider = new FcDataProvider(this.fc_poster_resource[i], title,fc_ratings[i]);
             adapter.add(dataProvider);
             i++;
         }
