@@ -33,14 +33,14 @@ public class ControllerPageTest {
         };
         for (Object[] row : rows) {
             int position = (Integer) row[0];
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> page = (Class<? extends Activity>) row[1];
             list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
             IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-            assertEquals(((Class<?>) row[1]).getName(), started.intent.getComponent().getClassName());
+            assertEquals(page.getName(), started.intent.getComponent().getClassName());
             assertEquals(position, started.requestCode);
             assertNotNull(main.getPackageManager().resolveActivity(started.intent, 0));
 
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> page = (Class<? extends Activity>) row[1];
             Activity detail = Robolectric.buildActivity(page, started.intent).setup().get();
             WebView web = detail.findViewById(R.id.webview);
             String url = shadowOf(web).getLastLoadedUrl();
